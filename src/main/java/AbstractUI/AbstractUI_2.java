@@ -1,0 +1,4 @@
+package AbstractUI;
+
+public class AbstractUI_2 {
+}
