@@ -245,6 +245,6 @@ public boolean isPlasticComet(){
 
 }
     public void actionPerformed(ActionEvent e){
-
+        setmyRadioButtonConcept(new Concept_2(e.getActionCommand()));
     }
 }

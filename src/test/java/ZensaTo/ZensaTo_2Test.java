@@ -8,11 +8,32 @@ import ConceptAndTask.ConceptAndTask_2;
 
 import Task.Task_2;
 
+import javax.swing.JRadioButton;
+
 import org.junit.Test;
 
 public class ZensaTo_2Test {
 
     ZensaTo_2 theZensaTo = ZensaToMain.createZensaTo();
+
+    JRadioButton dayButton(int day){
+        return (JRadioButton) theZensaTo.getComponent(day);
+    }
+
+    @Test
+    public void choosingADayMakesItTheConcept(){
+        assertEquals(7, theZensaTo.getComponentCount());
+        assertTrue(dayButton(0).isSelected());
+        int days[] = {4, 6};
+        String names[] = {"Friday", "Sunday"};
+        for (int i = 0; i < days.length; i++) {
+            dayButton(days[i]).doClick();
+            for (int button = 0; button < 7; button++) {
+                assertEquals(button == days[i], dayButton(button).isSelected());
+            }
+            assertEquals(names[i], theZensaTo.getRadioButtonConceptAndTask().getConcept().getName());
+        }
+    }
 
     @Test
     public void initComponentsHandsTheContextToTheConceptAndTaskModel(){
