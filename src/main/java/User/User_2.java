@@ -4,6 +4,7 @@ public class User_2 {
 
     String thePhysicalAbilities[];
     String theCognitivAbility;
+    String theConativeAbility;
 
     public String[] getPhysicalAbilities(){
         return thePhysicalAbilities;
@@ -16,5 +17,8 @@ public class User_2 {
     }
     public void setCognitivAbility(String cognitivAbility){
         theCognitivAbility = cognitivAbility;
+    }
+    public void setConativeAbility(String conativeAbility){
+        theConativeAbility = conativeAbility;
     }
 }

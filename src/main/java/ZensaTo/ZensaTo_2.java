@@ -62,6 +62,7 @@ public void initComponents(){
     //Renseigner les caracteristiques de l'utilisateur
     theZensaToUser.setPhysicalAbilities(myUserPhysicalAbilities) ;
     theZensaToUser.setCognitivAbility(cognitive);
+    theZensaToUser.setConativeAbility(conative);
     //Creer le Object User aves les caractereistique
     ((InitialModels_2)  myRadioButtonConceptAndTask).setUser(theZensaToUser);
     //Initialisons le attribut de Platform
@@ -112,8 +113,8 @@ public ConceptAndTask_2 getRadioButtonConceptAndTask(){
 	    ((InitialModels_2) myRadioButtonConceptAndTask).setTask(Selection);
 	}
 	/**
-	 * The caller's array is filled in place with the four property names, so it must hold at least
-	 * four slots and myRadioButtonFinalUI must be non-null.
+	 * The caller's array is filled in place with the four property names, which are then copied into
+	 * the final UI's properties, so it must hold at least four slots and myRadioButtonFinalUI must be non-null.
 	 */
 	public  void setProporties(String radioButtonProporties[]){
 	   String [] proporties = new String[4];
@@ -122,7 +123,7 @@ public ConceptAndTask_2 getRadioButtonConceptAndTask(){
 	   radioButtonProporties[2] = "Observability";
 	   radioButtonProporties[3] = "Réflexivity";
 	   proporties = myRadioButtonFinalUI.getTheFinalUIProporties();
-	   proporties = radioButtonProporties;
+	   System.arraycopy(radioButtonProporties, 0, proporties, 0, 4);
 
 	}
 	/**
@@ -186,12 +187,12 @@ public ConceptAndTask_2 getRadioButtonConceptAndTask(){
 
 
     JRadioButton saturdaybutton = new JRadioButton(saturdayString);
-    saturdaybutton.setMnemonic(KeyEvent.VK_B);
+    saturdaybutton.setMnemonic(KeyEvent.VK_S);
     saturdaybutton.setActionCommand(saturdayString);
 
 
     JRadioButton sundaybutton = new JRadioButton(sundayString);
-    sundaybutton.setMnemonic(KeyEvent.VK_B);
+    sundaybutton.setMnemonic(KeyEvent.VK_U);
     sundaybutton.setActionCommand(sundayString);
 
 

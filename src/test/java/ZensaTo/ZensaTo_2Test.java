@@ -67,10 +67,11 @@ public class ZensaTo_2Test {
     }
 
     @Test
-    public void setProportiesFillsTheCallersArray(){
+    public void setProportiesFillsTheCallersArrayAndTheFinalUI(){
         String proporties[] = new String[4];
         theZensaTo.setProporties(proporties);
         assertArrayEquals(new String[] {"Proactivity", "Plasticity", "Observability", "Réflexivity"}, proporties);
+        assertArrayEquals(proporties, theZensaTo.getRadioButtonFinalUI().getTheFinalUIProporties());
     }
 
     @Test
