@@ -12,8 +12,6 @@ import Environment.Environment_2;
 
 import FinalUI.FinalUI_2;
 
-import InitialModels.InitialModels_2;
-
 import Platform.Platform_2;
 
 import Task.Task_2;
@@ -47,8 +45,7 @@ public class ZensaTo_2 extends JPanel
 
 /**
  * Every field used here must be set first: the three user, platform and environment fields are
- * never assigned in this class, so a null one throws a NullPointerException. The concept-and-task
- * object must also be an InitialModels_2, or the cast throws ClassCastException.
+ * never assigned in this class, so a null one throws a NullPointerException.
  */
 public void initComponents(){
     //Initialisons le attribut utilisateur Cognitive
@@ -64,19 +61,19 @@ public void initComponents(){
     theZensaToUser.setCognitivAbility(cognitive);
     theZensaToUser.setConativeAbility(conative);
     //Creer le Object User aves les caractereistique
-    ((InitialModels_2)  myRadioButtonConceptAndTask).setUser(theZensaToUser);
+    myRadioButtonConceptAndTask.setUser(theZensaToUser);
     //Initialisons le attribut de Platform
     theZensaToPlatform.setScreenSize(1800, 2400);
 
     String pointingDeviceNeeded = "moise";
     theZensaToPlatform.setIsPointingDeviceNeeded(true);
     theZensaToPlatform.setPointingDeviceNeeded(pointingDeviceNeeded);
-    ((InitialModels_2)  myRadioButtonConceptAndTask).setPlatform(theZensaToPlatform);
+    myRadioButtonConceptAndTask.setPlatform(theZensaToPlatform);
 
     //Initialisons le attribut de l'environment
     theZensaToEnvironment.setLightDegree(150);
     theZensaToEnvironment.setPeopleExist(true);
-    ((InitialModels_2)  myRadioButtonConceptAndTask).setEnvironment(theZensaToEnvironment);
+    myRadioButtonConceptAndTask.setEnvironment(theZensaToEnvironment);
 
 }
 
@@ -107,10 +104,10 @@ public ConceptAndTask_2 getRadioButtonConceptAndTask(){
     	myRadioButtonFinalUI = theRadioButtonFinalUI;
     }
     public  void setmyRadioButtonConcept(Concept_2 jour){
-	    ((InitialModels_2) myRadioButtonConceptAndTask).setConcept(jour);
+	    myRadioButtonConceptAndTask.setConcept(jour);
 	}
 	public  void setTask(Task_2 Selection){
-	    ((InitialModels_2) myRadioButtonConceptAndTask).setTask(Selection);
+	    myRadioButtonConceptAndTask.setTask(Selection);
 	}
 	/**
 	 * The caller's array is filled in place with the four property names, which are then copied into
@@ -139,11 +136,11 @@ public ConceptAndTask_2 getRadioButtonConceptAndTask(){
 	   return radioButtonStyle;
 	}
     /**
-     * This casts the final UI, not the concept-and-task object, so it reaches a different model
+     * This sets the concept on the final UI, not the concept-and-task object, so it reaches a different model
      * than setmyRadioButtonConcept does.
      */
     public  void setConcept(Concept_2 jour){
-        ((InitialModels_2) myRadioButtonFinalUI).setConcept(jour);
+        myRadioButtonFinalUI.setConcept(jour);
     }
 
     static String mondayString = "Monday";
