@@ -114,12 +114,11 @@ public ConceptAndTask_2 getRadioButtonConceptAndTask(){
 	 * the final UI's properties, so it must hold at least four slots and myRadioButtonFinalUI must be non-null.
 	 */
 	public  void setProporties(String radioButtonProporties[]){
-	   String [] proporties = new String[4];
 	   radioButtonProporties[0] = "Proactivity";
 	   radioButtonProporties[1]= "Plasticity";
 	   radioButtonProporties[2] = "Observability";
 	   radioButtonProporties[3] = "Réflexivity";
-	   proporties = myRadioButtonFinalUI.getTheFinalUIProporties();
+	   String [] proporties = myRadioButtonFinalUI.getTheFinalUIProporties();
 	   System.arraycopy(radioButtonProporties, 0, proporties, 0, 4);
 
 	}
